@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.util.Vector;
+
+public record Location(World world, double x, double y, double z) {
+    public World getWorld() { return world; }
+    public Vector toVector() { return new Vector(x, y, z); }
+}
