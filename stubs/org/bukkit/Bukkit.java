@@ -1,10 +1,9 @@
-// Bukkit API stand-in: one server, its own plugin manager.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.CommandSender;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.command.*;
+import org.bukkit.event.*;
 
 public class Bukkit {
     private static final Bukkit server = new Bukkit();

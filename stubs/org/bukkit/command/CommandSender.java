@@ -1,4 +1,4 @@
-// Bukkit API stand-in: prints its messages.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class CommandSender {
