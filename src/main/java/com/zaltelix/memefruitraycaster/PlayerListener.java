@@ -41,7 +41,7 @@ public class PlayerListener implements Listener{
         for (int i = 0; i < distance; i++) {
             double percent = (double)i / distance;
             Vector position = Lerp(from, to, percent);
-            Location loc = new Location(startWorld, position.getBlockX(), position.getBlockY(), position.getBlockZ());
+            Location loc = new Location(startWorld, position.getBlockX() + 0.5, position.getBlockY(), position.getBlockZ() + 0.5);
 
             Block block = startWorld.getBlockAt(loc);
             // Stop our raycast if we're going to be stuck in a block
