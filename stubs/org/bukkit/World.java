@@ -1,4 +1,4 @@
-// Bukkit API stand-in: keeps its blocks, air until set.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -9,6 +9,10 @@ public class World {
 
     public Block getBlockAt(Location location) {
         var v = location.toVector();
-        return blocks.computeIfAbsent(List.of(v.getBlockX(), v.getBlockY(), v.getBlockZ()), key -> new Block());
+        return getBlockAt(v.getBlockX(), v.getBlockY(), v.getBlockZ());
+    }
+
+    public Block getBlockAt(int x, int y, int z) {
+        return blocks.computeIfAbsent(List.of(x, y, z), key -> new Block());
     }
 }

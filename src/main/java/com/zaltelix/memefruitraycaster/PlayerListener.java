@@ -44,6 +44,7 @@ public class PlayerListener implements Listener{
             Location loc = new Location(startWorld, position.getBlockX() + 0.5, position.getBlockY(), position.getBlockZ() + 0.5);
 
             Block block = startWorld.getBlockAt(loc);
+            if (block.isEmpty() || block.isLiquid()) block = startWorld.getBlockAt(position.getBlockX(), position.getBlockY() + 1, position.getBlockZ());
             // Stop our raycast if we're going to be stuck in a block
             boolean passable = block.isEmpty() || block.isLiquid();
             if (!passable && i != 0) {
