@@ -39,7 +39,7 @@ public class PlayerListener implements Listener{
         // Begin at one block away to avoid the player being stuck in a block
         Location lastLoc = event.getFrom();
         for (int i = 0; i < distance; i++) {
-            double percent = (double)i / distance;
+            double percent = i / distance;
             Vector position = Lerp(from, to, percent);
             Location loc = new Location(startWorld, position.getBlockX() + 0.5, position.getBlockY(), position.getBlockZ() + 0.5);
 
